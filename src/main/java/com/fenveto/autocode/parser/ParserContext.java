@@ -1,0 +1,7 @@
+package com.fenveto.autocode.parser;
+
+/**
+ * 解析器的上下文信息
+ */
+public class ParserContext {
+}
